@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the Google Mobile Ads SDK, which no registry here serves: no network, no real ads.
+ */
+package com.google.android.gms.ads;
+
+public class AdError {
+}
