@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.view.View;
 
 import org.robolectric.shadows.ShadowCanvas;
 
@@ -20,7 +21,7 @@ class Drawn {
     Calendar at;
 
     /** Draws again until the draw did not cross a second, so that at is the time drawn. */
-    static Drawn draw(android.view.View view) {
+    static Drawn draw(View view) {
         while (true) {
             Drawn drawn = new Drawn();
             Calendar before = Calendar.getInstance();

@@ -25,7 +25,7 @@ public class InterstitialAd {
 
     public static void load(Context context, String adUnitId, AdRequest request, InterstitialAdLoadCallback loadCallback) {
         new Handler(Looper.getMainLooper()).post(() -> {
-            if (adUnitId == null || adUnitId.isEmpty()) {
+            if (adUnitId.isEmpty()) {
                 loadCallback.onAdFailedToLoad(new LoadAdError("The ad unit id is empty."));
             } else {
                 loadCallback.onAdLoaded(new InterstitialAd());
