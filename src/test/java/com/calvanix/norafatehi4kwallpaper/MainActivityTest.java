@@ -4,13 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.widget.RelativeLayout;
 
 import com.calvanix.norafatehi4kwallpaper.viewUtils.SmartClockPreview;
+import com.calvanix.norafatehi4kwallpaper.viewUtils.Drawn;
 import com.calvanix.norafatehi4kwallpaper.viewUtils.TextClockPreview;
 import com.google.android.gms.ads.AdView;
 
@@ -39,13 +38,10 @@ public class MainActivityTest {
 
     private static void assertDrawsInside(View preview) {
         assertTrue(preview.getHeight() > 0);
-        Canvas canvas = new Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888));
-        preview.draw(canvas);
-        ShadowCanvas shadow = shadowOf(canvas);
-        assertTrue(shadow.getTextHistoryCount() > 0);
-        for (int i = 0; i < shadow.getTextHistoryCount(); i++) {
-            float y = shadow.getDrawnTextEvent(i).y;
-            assertTrue(shadow.getDrawnTextEvent(i).text + " at y " + y, y >= 0 && y <= preview.getHeight());
+        Drawn drawn = Drawn.draw(preview);
+        assertTrue(drawn.events.size() > 0);
+        for (ShadowCanvas.TextHistoryEvent event : drawn.events) {
+            assertTrue(event.text + " at y " + event.y, event.y >= 0 && event.y <= preview.getHeight());
         }
     }
 }

@@ -14,14 +14,14 @@ import java.util.List;
 import java.util.TimeZone;
 
 /** Draws a preview and reads back its text, with the clock time the draw used. */
-class Drawn {
+public class Drawn {
 
-    final List<ShadowCanvas.TextHistoryEvent> events = new ArrayList<>();
+    public final List<ShadowCanvas.TextHistoryEvent> events = new ArrayList<>();
     final List<String> texts = new ArrayList<>();
     Calendar at;
 
     /** Draws again until the draw did not cross a second, so that at is the time drawn. */
-    static Drawn draw(View view) {
+    public static Drawn draw(View view) {
         while (true) {
             Drawn drawn = new Drawn();
             Calendar before = Calendar.getInstance();
