@@ -19,16 +19,13 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
- * All state is static, so the class holds one banner, one pending interstitial, one dialog and one
- * activity at a time. A later call replaces the dialog and activity that earlier callbacks will
- * read when they fire.
+ * The banner and the pending interstitial are static, so the class holds one of each at a time. Each
+ * interstitial call keeps its own dialog and activity, which only its callbacks hold.
  */
 public class AdCeleb {
 
     private static AdView adView;
     private static InterstitialAd mInterstitialAd;
-    private static ProgressDialog dialog;
-    private static Activity mainCont;
 
     public AdCeleb() {
 
@@ -78,8 +75,8 @@ public class AdCeleb {
      * fails to show or fails to load. c must be an Activity.
      */
     public static void displayInterstitialR2(Context c, Intent intent, String adID) {
-        mainCont = (Activity) c;
-        dialog = new ProgressDialog(mainCont);
+        Activity mainCont = (Activity) c;
+        ProgressDialog dialog = new ProgressDialog(mainCont);
         dialog.setMessage("Ad Loading...");
         // The dialog is not cancelable, so the user cannot back out of it; only the ad callbacks
         // close it.
@@ -91,7 +88,6 @@ public class AdCeleb {
                     @Override
                     public void onAdLoaded(InterstitialAd interstitialAd) {
                         mInterstitialAd = interstitialAd;
-                        mInterstitialAd.show(mainCont);
                         mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void onAdDismissedFullScreenContent() {
@@ -121,6 +117,7 @@ public class AdCeleb {
                                 Log.d("AD_TAG", "The ad was shown.");
                             }
                         });
+                        mInterstitialAd.show(mainCont);
                         Log.i("AD_TAG", "onAdLoaded");
                     }
 
@@ -145,8 +142,8 @@ public class AdCeleb {
      * where it is once the dialog closes.
      */
     public static void displayInterstitialR0(Context c, String adID) {
-        mainCont = (Activity) c;
-        dialog = new ProgressDialog(mainCont);
+        Activity mainCont = (Activity) c;
+        ProgressDialog dialog = new ProgressDialog(mainCont);
         dialog.setMessage("Ad Loading...");
         dialog.setCancelable(false);
         dialog.show();
@@ -156,7 +153,6 @@ public class AdCeleb {
                     @Override
                     public void onAdLoaded(InterstitialAd interstitialAd) {
                         mInterstitialAd = interstitialAd;
-                        mInterstitialAd.show(mainCont);
                         mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void onAdDismissedFullScreenContent() {
@@ -183,6 +179,7 @@ public class AdCeleb {
                                 Log.d("AD_TAG", "The ad was shown.");
                             }
                         });
+                        mInterstitialAd.show(mainCont);
                         Log.i("AD_TAG", "onAdLoaded");
                     }
 

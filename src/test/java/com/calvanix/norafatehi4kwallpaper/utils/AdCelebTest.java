@@ -81,4 +81,23 @@ public class AdCelebTest {
             assertNull(shadowOf(activity).getNextStartedActivity());
         }
     }
+
+    @Test
+    public void interstitialThatFailsToShowClosesTheDialog() {
+        activity.finish();
+        Intent next = new Intent(activity, Activity.class);
+
+        AdCeleb.displayInterstitialR2(activity, next, AD_ID);
+
+        ProgressDialog dialog = (ProgressDialog) ShadowDialog.getLatestDialog();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(dialog.isShowing());
+        assertSame(next, shadowOf(activity).getNextStartedActivity());
+
+        AdCeleb.displayInterstitialR0(activity, AD_ID);
+
+        dialog = (ProgressDialog) ShadowDialog.getLatestDialog();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(dialog.isShowing());
+    }
 }

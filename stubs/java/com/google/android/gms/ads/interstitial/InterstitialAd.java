@@ -8,13 +8,15 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
 
 /**
  * Answers on the main looper, as a network answer would: an empty ad unit id fails to load, any
- * other loads an ad that, once shown, is at once dismissed.
+ * other loads an ad that, once shown, is at once dismissed. Shown from an activity that is finishing
+ * or destroyed, no longer in the foreground, it fails to show at once.
  */
 public class InterstitialAd {
 
@@ -38,6 +40,12 @@ public class InterstitialAd {
     }
 
     public void show(Activity activity) {
+        if (activity.isFinishing() || activity.isDestroyed()) {
+            if (callback != null) {
+                callback.onAdFailedToShowFullScreenContent(new AdError());
+            }
+            return;
+        }
         new Handler(Looper.getMainLooper()).post(() -> {
             callback.onAdShowedFullScreenContent();
             callback.onAdDismissedFullScreenContent();
