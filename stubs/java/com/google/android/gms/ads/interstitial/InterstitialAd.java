@@ -15,8 +15,8 @@ import com.google.android.gms.ads.LoadAdError;
 
 /**
  * Answers on the main looper, as a network answer would: an empty ad unit id fails to load, any
- * other loads an ad that, once shown, is at once dismissed. Shown from an activity that is finishing
- * or destroyed, no longer in the foreground, it fails to show at once.
+ * other loads an ad that, once shown, is at once dismissed. Shown from an activity that is finishing,
+ * no longer in the foreground, it fails to show at once.
  */
 public class InterstitialAd {
 
@@ -40,7 +40,7 @@ public class InterstitialAd {
     }
 
     public void show(Activity activity) {
-        if (activity.isFinishing() || activity.isDestroyed()) {
+        if (activity.isFinishing()) {
             if (callback != null) {
                 callback.onAdFailedToShowFullScreenContent(new AdError());
             }
