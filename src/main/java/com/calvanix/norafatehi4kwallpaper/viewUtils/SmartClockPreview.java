@@ -358,11 +358,11 @@ public class SmartClockPreview extends View {
                 // percentage is simply not drawn.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                     int batLevel = bm.getIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY);
-                    String radu = batLevel + "%";
+                    String batteryText = batLevel + "%";
                     // The typeface stays on mPaint_date2 after this frame, so the month text is
                     // drawn in it on later frames until init() recreates the paint.
                     mPaint_date2.setTypeface(Typeface.createFromAsset(getContext().getAssets(), "DIN Condensed Bold.ttf"));
-                    canvas.drawText(radu, positionX, (float) (positionY + radius * 0.23), mPaint_date2);
+                    canvas.drawText(batteryText, positionX, (float) (positionY + radius * 0.23), mPaint_date2);
                 }
 
                 break;
@@ -407,13 +407,13 @@ public class SmartClockPreview extends View {
 
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                     int batLevel = bm2.getIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY);
-                    String radu = batLevel + "%";
+                    String batteryText = batLevel + "%";
                     mPaint_date2.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.SRC_ATOP));
                     mPaint_date2.setShadowLayer(1, 0, 2, Color.parseColor("#F347BA"));
                     // This overrides the 0.06 size set above for the month, so the percentage is
                     // drawn smaller. The month keeps 0.06 only because it is drawn first.
                     mPaint_date2.setTextSize((float) (radius * 0.04));
-                    canvas.drawText(radu, positionX, (float) (positionY + radius * 0.22), mPaint_date2);
+                    canvas.drawText(batteryText, positionX, (float) (positionY + radius * 0.22), mPaint_date2);
                 }
 
                 break;
@@ -463,11 +463,11 @@ public class SmartClockPreview extends View {
 
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                     int batLevel = bm4.getIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY);
-                    String radu = batLevel + "%";
+                    String batteryText = batLevel + "%";
 
                     mPaint_date2.setTypeface(Typeface.createFromAsset(getContext().getAssets(), "DIN Condensed Bold.ttf"));
                     // The percentage is drawn to the right of the hour, at the hour's height.
-                    canvas.drawText(radu, (float) (positionX + radius * 0.16), (float) (positionY + radius * 0.02), mPaint_date2);
+                    canvas.drawText(batteryText, (float) (positionX + radius * 0.16), (float) (positionY + radius * 0.02), mPaint_date2);
                 }
 
                 break;
@@ -516,8 +516,8 @@ public class SmartClockPreview extends View {
                 Digital_time_Hours_X_offset = (float) (positionX - (radius * 0.0));
                 Digital_time_Hours_Y_offset = (float) (positionY + (radius * 0.067));
                 Calendar_data();
-                String al = used12hours + ":" + usedtwntymintues + "  " + usedweekday + " " + useddate;
-                canvas.drawText(al, Digital_time_Hours_X_offset, Digital_time_Hours_Y_offset, mPaintDigital_time_Hour);
+                String timeAndDate = used12hours + ":" + usedtwntymintues + "  " + usedweekday + " " + useddate;
+                canvas.drawText(timeAndDate, Digital_time_Hours_X_offset, Digital_time_Hours_Y_offset, mPaintDigital_time_Hour);
 
                 break;
             // Layouts 10 and 11 show only hours and minutes, with the minutes stacked below the

@@ -481,10 +481,10 @@ public class TextClockPreview extends View {
         // names come from the fixed English array instead.
         String dateString = new SimpleDateFormat("yyyy-MMMM-dd").format(currentTime);
 
-        String day_movies_date[] = dateString.split("-");
-        useddate = day_movies_date[2];
-        usedmonth = day_movies_date[1].toUpperCase();
-        usedyear = day_movies_date[0].toUpperCase();
+        String[] dateParts = dateString.split("-");
+        useddate = dateParts[2];
+        usedmonth = dateParts[1].toUpperCase();
+        usedyear = dateParts[0].toUpperCase();
 
         int dayOfWeek = calendar.get(Calendar.DAY_OF_WEEK);
         // DAY_OF_WEEK runs from 1 for Sunday to 7 for Saturday, so subtracting 1 gives an index 0
