@@ -571,14 +571,14 @@ public class SmartClockPreview extends View {
      * drawBg.
      */
     private void Calendar_data() {
-        final Date date = java.util.Calendar.getInstance().getTime();
+        final Date date = Calendar.getInstance().getTime();
         final Calendar c = Calendar.getInstance();
         c.setTime(date);
         // SimpleDateFormat uses the default locale, so "MMM" gives the short month name in that
         // locale, which is then uppercased. The weekday, by contrast, always comes from the fixed
         // English array.
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MMM-dd");
-        String currentDateAndTime = sdf.format(date).toString();
+        String currentDateAndTime = sdf.format(date);
         // Splitting on "-" gives {year, month, day}. Index 2 is the day, zero-padded to two
         // digits, for example "05".
         String[] splited = currentDateAndTime.split("-");
