@@ -273,7 +273,7 @@ public class SmartClockPreview extends View {
                 // Calendar.AM is 0 and Calendar.PM is 1.
                 int am_or_pm_text = mCalendar.get(Calendar.AM_PM);
                 String am_pm = "AM";
-                if (am_or_pm_text == 0) {
+                if (am_or_pm_text == Calendar.AM) {
                     am_pm = "AM";
                 } else {
                     am_pm = "PM";
@@ -291,7 +291,7 @@ public class SmartClockPreview extends View {
                 // rather than drawn separately.
                 String typeH = "";
                 int AMORPM = mCalendar.get(Calendar.AM_PM);
-                if (AMORPM == 0) {
+                if (AMORPM == Calendar.AM) {
                     typeH = "am"; //am
                 } else {
                     typeH = "pm";

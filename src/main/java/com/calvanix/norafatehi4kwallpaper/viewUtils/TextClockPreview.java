@@ -271,7 +271,7 @@ public class TextClockPreview extends View {
                 canvas.drawText("" + useddate + " " + usedmonth + " " + usedyear, Digital_time_Hours_X_offset, (float) (centerY + radius * 0.26), mPaint_date);
 
                 // AM_PM is 0 for AM and 1 for PM.
-                canvas.drawText("" + (mCalendar.get(Calendar.AM_PM) == 0 ? "AM" : "PM"), (float) (centerX + radius * 0.47), (float) (centerY - radius * 0.06), mPaint_date);
+                canvas.drawText("" + (mCalendar.get(Calendar.AM_PM) == Calendar.AM ? "AM" : "PM"), (float) (centerX + radius * 0.47), (float) (centerY - radius * 0.06), mPaint_date);
                 break;
 
             case 1:
@@ -291,7 +291,7 @@ public class TextClockPreview extends View {
                 Calendar_data();
                 canvas.drawText("" + usedweekday, Digital_time_Hours_X_offset, (float) (centerY - radius * 0.17), mPaint_date);
                 canvas.drawText("" + useddate + " " + usedmonth + " " + usedyear, Digital_time_Hours_X_offset, (float) (centerY + radius * 0.25), mPaint_date);
-                canvas.drawText("" + (mCalendar.get(Calendar.AM_PM) == 0 ? "AM" : "PM"), (float) (centerX + radius * 0.52), (float) (centerY - radius * 0.06), mPaint_date);
+                canvas.drawText("" + (mCalendar.get(Calendar.AM_PM) == Calendar.AM ? "AM" : "PM"), (float) (centerX + radius * 0.52), (float) (centerY - radius * 0.06), mPaint_date);
                 break;
 
             case 2:
@@ -310,7 +310,7 @@ public class TextClockPreview extends View {
                 Calendar_data();
                 canvas.drawText("" + usedweekday, Digital_time_Hours_X_offset, (float) (centerY - radius * 0.19), mPaint_date);
                 canvas.drawText("" + useddate + " " + usedmonth + " " + usedyear, Digital_time_Hours_X_offset, (float) (centerY + radius * 0.24), mPaint_date);
-                canvas.drawText("" + (mCalendar.get(Calendar.AM_PM) == 0 ? "AM" : "PM"), (float) (centerX + radius * 0.47), (float) (centerY - radius * 0.09), mPaint_date);
+                canvas.drawText("" + (mCalendar.get(Calendar.AM_PM) == Calendar.AM ? "AM" : "PM"), (float) (centerX + radius * 0.47), (float) (centerY - radius * 0.09), mPaint_date);
                 break;
 
             case 3:
@@ -334,7 +334,7 @@ public class TextClockPreview extends View {
                 Calendar_data();
                 canvas.drawText("" + usedweekday, Digital_time_Hours_X_offset, (float) (centerY - radius * 0.19), mPaint_date);
                 canvas.drawText("" + useddate + " " + usedmonth + " " + usedyear, Digital_time_Hours_X_offset, (float) (centerY + radius * 0.24), mPaint_date);
-                canvas.drawText("" + (mCalendar.get(Calendar.AM_PM) == 0 ? "AM" : "PM"), (float) (centerX + radius * 0.49), (float) (centerY - radius * 0.06), mPaint_date);
+                canvas.drawText("" + (mCalendar.get(Calendar.AM_PM) == Calendar.AM ? "AM" : "PM"), (float) (centerX + radius * 0.49), (float) (centerY - radius * 0.06), mPaint_date);
 
                 break;
             case 4:
@@ -354,7 +354,7 @@ public class TextClockPreview extends View {
                 Calendar_data();
                 canvas.drawText("" + usedweekday, Digital_time_Hours_X_offset, (float) (centerY - radius * 0.22), mPaint_date);
                 canvas.drawText("" + useddate + " " + usedmonth + " " + usedyear, Digital_time_Hours_X_offset, (float) (centerY + radius * 0.24), mPaint_date);
-                canvas.drawText("" + (mCalendar.get(Calendar.AM_PM) == 0 ? "AM" : "PM"), (float) (centerX + radius * 0.52), (float) (centerY - radius * 0.12), mPaint_date);
+                canvas.drawText("" + (mCalendar.get(Calendar.AM_PM) == Calendar.AM ? "AM" : "PM"), (float) (centerX + radius * 0.52), (float) (centerY - radius * 0.12), mPaint_date);
 
                 break;
 
@@ -375,7 +375,7 @@ public class TextClockPreview extends View {
                 Calendar_data();
                 canvas.drawText("" + usedweekday, Digital_time_Hours_X_offset, (float) (centerY - radius * 0.20), mPaint_date);
                 canvas.drawText("" + useddate + " " + usedmonth + " " + usedyear, Digital_time_Hours_X_offset, (float) (centerY + radius * 0.24), mPaint_date);
-                canvas.drawText("" + (mCalendar.get(Calendar.AM_PM) == 0 ? "AM" : "PM"), (float) (centerX + radius * 0.55), (float) (centerY - radius * 0.08), mPaint_date);
+                canvas.drawText("" + (mCalendar.get(Calendar.AM_PM) == Calendar.AM ? "AM" : "PM"), (float) (centerX + radius * 0.55), (float) (centerY - radius * 0.08), mPaint_date);
                 break;
 
             case 6:
@@ -396,7 +396,7 @@ public class TextClockPreview extends View {
                 Calendar_data();
                 canvas.drawText("" + usedweekday, Digital_time_Hours_X_offset, (float) (centerY - radius * 0.28), mPaint_date);
                 canvas.drawText("" + useddate + " " + usedmonth + " " + usedyear, Digital_time_Hours_X_offset, (float) (centerY + radius * 0.24), mPaint_date);
-                canvas.drawText("" + (mCalendar.get(Calendar.AM_PM) == 0 ? "AM" : "PM"), (float) (centerX + radius * 0.50), (float) (centerY - radius * 0.16), mPaint_date);
+                canvas.drawText("" + (mCalendar.get(Calendar.AM_PM) == Calendar.AM ? "AM" : "PM"), (float) (centerX + radius * 0.50), (float) (centerY - radius * 0.16), mPaint_date);
                 break;
             case 7:
                 /*textStyle 07*/
@@ -416,7 +416,7 @@ public class TextClockPreview extends View {
                 Calendar_data();
                 canvas.drawText("" + usedweekday, Digital_time_Hours_X_offset, (float) (centerY - radius * 0.19), mPaint_date);
                 canvas.drawText("" + useddate + " " + usedmonth + " " + usedyear, Digital_time_Hours_X_offset, (float) (centerY + radius * 0.24), mPaint_date);
-                canvas.drawText("" + (mCalendar.get(Calendar.AM_PM) == 0 ? "AM" : "PM"), (float) (centerX + radius * 0.56), (float) (centerY - radius * 0.07), mPaint_date);
+                canvas.drawText("" + (mCalendar.get(Calendar.AM_PM) == Calendar.AM ? "AM" : "PM"), (float) (centerX + radius * 0.56), (float) (centerY - radius * 0.07), mPaint_date);
 
                 break;
             case 8:
@@ -437,7 +437,7 @@ public class TextClockPreview extends View {
                 Calendar_data();
                 canvas.drawText("" + usedweekday, Digital_time_Hours_X_offset, (float) (centerY - radius * 0.23), mPaint_date);
                 canvas.drawText("" + useddate + " " + usedmonth + " " + usedyear, Digital_time_Hours_X_offset, (float) (centerY + radius * 0.24), mPaint_date);
-                canvas.drawText("" + (mCalendar.get(Calendar.AM_PM) == 0 ? "AM" : "PM"), (float) (centerX + radius * 0.45), (float) (centerY - radius * 0.11), mPaint_date);
+                canvas.drawText("" + (mCalendar.get(Calendar.AM_PM) == Calendar.AM ? "AM" : "PM"), (float) (centerX + radius * 0.45), (float) (centerY - radius * 0.11), mPaint_date);
 
                 break;
             case 9:
@@ -458,7 +458,7 @@ public class TextClockPreview extends View {
                 Calendar_data();
                 canvas.drawText("" + usedweekday, Digital_time_Hours_X_offset, (float) (centerY - radius * 0.23), mPaint_date);
                 canvas.drawText("" + useddate + " " + usedmonth + " " + usedyear, Digital_time_Hours_X_offset, (float) (centerY + radius * 0.24), mPaint_date);
-                canvas.drawText("" + (mCalendar.get(Calendar.AM_PM) == 0 ? "AM" : "PM"), (float) (centerX + radius * 0.41), (float) (centerY - radius * 0.12), mPaint_date);
+                canvas.drawText("" + (mCalendar.get(Calendar.AM_PM) == Calendar.AM ? "AM" : "PM"), (float) (centerX + radius * 0.41), (float) (centerY - radius * 0.12), mPaint_date);
 
                 break;
 
