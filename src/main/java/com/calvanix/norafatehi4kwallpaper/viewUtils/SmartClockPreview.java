@@ -205,8 +205,6 @@ public class SmartClockPreview extends View {
         // overwriting the "12" set just above.
         if (t12hours < 10) used12hours = ("0" + t12hours);
         if (twntmintues < 10) usedtwntymintues = "0" + twntmintues + "";
-
-        if (twntmintues < 10) usedtwntymintues = "0" + twntmintues + "";
         // This must come after the padding step above. Otherwise midnight and noon would be shown
         // as "00" instead of "12".
         if (t12hours == 0) used12hours = "12";

@@ -201,14 +201,8 @@ public class TextClockPreview extends View {
         if (twntmintues < 10) {
             usedtwntymintues = "0" + twntmintues;
         }
-        if (twntmintues < 10) {
-            usedtwntymintues = "0" + twntmintues;
-        }
 
         // Seconds are padded the same way, so 3 becomes "03".
-        if (twntsecound < 10) {
-            usedsecounds = "0" + twntsecound;
-        }
         if (twntsecound < 10) {
             usedsecounds = "0" + twntsecound;
         }
